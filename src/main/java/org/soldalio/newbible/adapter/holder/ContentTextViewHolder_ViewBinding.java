@@ -1,0 +1,40 @@
+package org.soldalio.newbible.adapter.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import yoruba.english.bible.kjv.R;
+
+/**
+ * Binds backgroundView and subChapterTextView of ContentTextViewHolder. A missing id or a
+ * non-TextView throws IllegalStateException at construction.
+ */
+public class ContentTextViewHolder_ViewBinding implements Unbinder {
+  private ContentTextViewHolder target;
+
+  @UiThread
+  public ContentTextViewHolder_ViewBinding(ContentTextViewHolder target, View source) {
+    this.target = target;
+
+    target.backgroundView = Utils.findRequiredView(source, R.id.backgroundView, "field 'backgroundView'");
+    target.subChapterTextView = Utils.findRequiredViewAsType(source, R.id.subChapterTextView, "field 'subChapterTextView'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ContentTextViewHolder target = this.target;
+    // Unbinding twice throws. The target is cleared before the fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.backgroundView = null;
+    target.subChapterTextView = null;
+  }
+}
