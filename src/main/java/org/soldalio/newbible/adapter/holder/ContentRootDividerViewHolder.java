@@ -10,7 +10,7 @@ import yoruba.english.bible.kjv.R;
 
 public class ContentRootDividerViewHolder extends ContentRootBaseViewHolder {
 
-    @BindView
+    @BindView(R.id.divider)
     View divider;
 
     /**

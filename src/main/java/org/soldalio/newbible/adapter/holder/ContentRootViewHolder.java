@@ -13,9 +13,9 @@ import yoruba.english.bible.kjv.R;
 
 public class ContentRootViewHolder extends ContentRootBaseViewHolder {
 
-    @BindView
+    @BindView(R.id.backgroundView)
     View backgroundView;
-    @BindView
+    @BindView(R.id.chapterTextView)
     TextView chapterTextView;
 
     public ContentRootViewHolder(View itemView) {

@@ -20,11 +20,11 @@ import yoruba.english.bible.kjv.R;
  */
 public class FavoritesBookViewHolder extends BaseRecyclerViewAdapter.BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.backgroundView)
     View backgroundView;
-    @BindView
+    @BindView(R.id.chapterTextView)
     TextView chapterTextView;
-    @BindView
+    @BindView(R.id.countTextView)
     TextView countTextView;
 
     public FavoritesBookViewHolder(View itemView) {
@@ -48,12 +48,12 @@ public class FavoritesBookViewHolder extends BaseRecyclerViewAdapter.BaseViewHol
         if (chapterViewModel.getChapter().getMode() == 2) {
             textColorRes = R.color.red_text;
         }
+        // The settings colour goes first, so the colour picked above is applied last.
+        SettingsTextStyleUtil.prepareSettingsTextColor(chapterTextView);
         ColorUtil.getInstance().setTextColor(chapterTextView, textColorRes);
         chapterTextView.setText(chapterViewModel.getChapter().getTitle());
         // The count is shown in plain decimal, so 12 becomes "12".
         countTextView.setText(Integer.toString(chapterViewModel.getCount()));
-        // This runs after setTextColor above, so any colour it sets is applied last.
-        SettingsTextStyleUtil.prepareSettingsTextColor(chapterTextView);
     }
 
     @Override

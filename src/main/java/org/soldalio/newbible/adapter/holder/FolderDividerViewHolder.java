@@ -12,7 +12,7 @@ import yoruba.english.bible.kjv.R;
 
 public class FolderDividerViewHolder extends FolderBaseViewHolder {
 
-    @BindView
+    @BindView(R.id.divider)
     View divider;
 
     /**

@@ -1,0 +1,5 @@
+package org.soldalio.newbible.model;
+
+public enum DailyVerseAction {
+    SHARE, COPY, EDIT, UPDATE, DELETE
+}
