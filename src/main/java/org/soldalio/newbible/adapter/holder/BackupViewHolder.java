@@ -69,8 +69,7 @@ public class BackupViewHolder extends BaseRecyclerViewAdapter.BaseViewHolder {
         // Data that is not a File throws ClassCastException. Null data throws at getName().
         File file = (File) data;
         titleTextView.setText(file.getName());
-        String size = ExportImportService.readableFileSize(file.length());
-        sizeTextView.setText(size);
+        sizeTextView.setText(ExportImportService.readableFileSize(file.length()));
     }
 
     @Override

@@ -17,8 +17,7 @@ public class ContentRootLastViewHolder extends ContentRootViewHolder {
         super(itemView);
         // getPageBgColor is passed to setBackgroundColor, so it must be a colour value, not a
         // resource id.
-        int bgColor = Settings.getInstance().getPageBgColor();
-        backgroundView.setBackgroundColor(bgColor);
+        backgroundView.setBackgroundColor(Settings.getInstance().getPageBgColor());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package org.soldalio.newbible.adapter.holder;
 
-import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,8 +83,7 @@ public class DailyVerseViewHolder extends BaseRecyclerViewAdapter.BaseViewHolder
         titleTextView.setText(dailyVerse.getTitle());
         textTextView.setText(dailyVerse.getText());
         // The HTML-parsed text replaces the plain text set just above.
-        final Spanned spanned = SpannedUtil.fromHtml(dailyVerse.getText());
-        textTextView.setText(spanned);
+        textTextView.setText(SpannedUtil.fromHtml(dailyVerse.getText()));
 
         chapterTextView.setText((dailyVerse.getChapter()));
     }
