@@ -40,13 +40,12 @@ public class ShareSocialHolder {
 
         // Builds a tweet intent from text, the store link and three hashtags joined by commas, for
         // example "&hashtags=a,b,c".
-        String str = "https://twitter.com/intent/tweet?text=" + getString( R.string.share_app_text_message) + "&url=" + getAppLink() +
+        String tweetUrl = "https://twitter.com/intent/tweet?text=" + getString( R.string.share_app_text_message) + "&url=" + getAppLink() +
                 "&hashtags=" + getString(R.string.share_hashtag_1) + "," + getString(R.string.share_hashtag_2) +
                 "," + getString(R.string.share_hashtag_3);
 
-        Uri uri = Uri.parse(str);
         // Started from the Activity, so no new-task flag is needed.
-        getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tweetUrl)));
     }
 
     private String getString(int id){
