@@ -39,7 +39,7 @@ public class ContentRootViewHolder extends ContentRootBaseViewHolder {
      * unboxed, so a null mode throws NullPointerException.
      */
     protected void updateTextColor(Chapter chapter) {
-        if (chapter.getMode().intValue() != 2) {
+        if (chapter.getMode() != 2) {
             SettingsTextStyleUtil.prepareSettingsTextColor(chapterTextView);
             return;
         }

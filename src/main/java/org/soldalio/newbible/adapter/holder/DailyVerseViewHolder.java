@@ -85,7 +85,7 @@ public class DailyVerseViewHolder extends BaseRecyclerViewAdapter.BaseViewHolder
         // The HTML-parsed text replaces the plain text set just above.
         textTextView.setText(SpannedUtil.fromHtml(dailyVerse.getText()));
 
-        chapterTextView.setText((dailyVerse.getChapter()));
+        chapterTextView.setText(dailyVerse.getChapter());
     }
 
     /**

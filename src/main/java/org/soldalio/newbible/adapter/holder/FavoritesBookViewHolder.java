@@ -31,7 +31,7 @@ public class FavoritesBookViewHolder extends BaseRecyclerViewAdapter.BaseViewHol
         super(itemView);
         // The badge colours come from the day/night setting read once here.
         boolean day = Settings.getInstance().isDayMode();
-        int textColorRes = (day) ? R.color.content_button_text : R.color.label_text_n;
+        int textColorRes = day ? R.color.content_button_text : R.color.label_text_n;
         ColorUtil.getInstance().setTextColor(countTextView, textColorRes);
         int bgId = day ? R.color.daily_reading_mode_color_1 : R.color.label_bg_n;
         countTextView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), bgId));
@@ -42,7 +42,7 @@ public class FavoritesBookViewHolder extends BaseRecyclerViewAdapter.BaseViewHol
         // Null data returns early, so the previous contents stay.
         ChapterViewModel chapterViewModel = (ChapterViewModel) data;
         if (chapterViewModel == null) return;
-        int textColorRes = (Settings.getInstance().isDayMode()) ? R.color.content_button_text : R.color.content_button_text_n;
+        int textColorRes = Settings.getInstance().isDayMode() ? R.color.content_button_text : R.color.content_button_text_n;
         // Mode 2 picks red_text. getMode() is unboxed for the comparison, so a null mode throws
         // NullPointerException.
         if (chapterViewModel.getChapter().getMode() == 2) {
